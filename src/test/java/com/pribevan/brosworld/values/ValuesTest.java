@@ -24,9 +24,11 @@ public class ValuesTest {
         assertEquals(6, Shop.title.length);
         assertEquals(6, Shop.description.length);
         assertEquals(6, Shop.buyInfo.length);
-        assertEquals("Star", Shop.title[5]);
+        for (int i = 0; i < 6; i++) {
+            String item = Shop.title[i].substring(0, 3).toLowerCase();
+            assertTrue(Shop.buyInfo[i].toLowerCase().contains(item));
+        }
         assertTrue(Shop.description[5].contains("Star"));
-        assertTrue(Shop.buyInfo[5].startsWith("Get Star"));
     }
 
     @Test
